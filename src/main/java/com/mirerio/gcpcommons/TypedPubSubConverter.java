@@ -7,7 +7,7 @@ import lombok.RequiredArgsConstructor;
  * Every call hands converter the same payloadType, fixed at construction.
  */
 @RequiredArgsConstructor
-class TypedPubSubConverter<T> implements PubSubConverter<T> {
+public class TypedPubSubConverter<T> implements PubSubConverter<T> {
   private final Class<T> payloadType;
   private final MessageConverter converter;
   @Override
